@@ -1,0 +1,5 @@
+package com.evdenia.udc.app.modelo;
+
+public class EntityCrud {
+
+}
