@@ -1,5 +1,6 @@
 package com.evdenia.udc.app.modelo.entity;
 
+import jakarta.persistence.Column;
 import jakarta.persistence.Entity;
 import jakarta.persistence.GeneratedValue;
 import jakarta.persistence.Id;
@@ -10,6 +11,7 @@ public class Client {
 	@Id
 	@GeneratedValue
 	private Long id;
+	@Column(unique = true)
 	private String email;
 	private String password;
 
