@@ -40,7 +40,7 @@ public class ClientService implements ClientServiceFacade {
 	}
 
 	public Optional<Client> autenticarUsuario(String email, String password) {
-		return clientRepository.findAllByEmailAndPassword(email, password);
+		return clientRepository.findByEmailAndPassword(email, password);
 	}
 
 }

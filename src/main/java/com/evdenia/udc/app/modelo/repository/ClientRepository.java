@@ -10,5 +10,5 @@ import org.springframework.stereotype.Repository;
 @Repository
 public interface ClientRepository extends JpaRepository<Client, Long> {
     public Optional<Client> findByEmail(String email);
-    public Optional<Client> findAllByEmailAndPassword(String email, String password);
+    public Optional<Client> findByEmailAndPassword(String email, String password);
 }
